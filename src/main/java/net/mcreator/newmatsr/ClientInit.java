@@ -1,0 +1,15 @@
+package net.mcreator.newmatsr;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.newmatsr.init.NewmatsrModBlocks;
+
+@Environment(value = EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+		NewmatsrModBlocks.clientLoad();
+	}
+}
