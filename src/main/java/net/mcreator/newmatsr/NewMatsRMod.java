@@ -1,9 +1,10 @@
 package net.mcreator.newmatsr;
 
 import net.fabricmc.api.ModInitializer;
-import net.mcreator.newmatsr.init.NewMatsRModBlocks;
-import net.mcreator.newmatsr.init.NewMatsRModItems;
-import net.mcreator.newmatsr.init.NewMatsRModTabs;
+import net.mcreator.newmatsr.init.NewmatsrModBlocks;
+import net.mcreator.newmatsr.init.NewmatsrModItems;
+import net.mcreator.newmatsr.init.NewmatsrModPotions;
+import net.mcreator.newmatsr.init.NewmatsrModTabs;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -16,9 +17,10 @@ public class NewMatsRMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing NewMatsRMod");
-		NewMatsRModTabs.load();
-		NewMatsRModBlocks.load();
-		NewMatsRModItems.load();
+		NewmatsrModTabs.load();
+		NewmatsrModBlocks.load();
+		NewmatsrModItems.load();
+		NewmatsrModPotions.load();
 	}
 
 }

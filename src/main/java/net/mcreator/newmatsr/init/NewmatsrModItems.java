@@ -56,4 +56,8 @@ public class NewmatsrModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
+
+	public static void load() {
+		REGISTRY.register();
+	}
 }

@@ -10,4 +10,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class NewmatsrModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "newmatsr");
 	public static final RegistryObject<Potion> POISON_3 = REGISTRY.register("poison_3", () -> new Potion(new MobEffectInstance(MobEffects.f_19614_, 220, 2, false, true)));
+
+	public static void load() {
+		REGISTRY.register();
+	}
 }

@@ -42,4 +42,8 @@ public class NewmatsrModTabs {
 				tabData.m_246326_(NewmatsrModBlocks.DEEPSLATEURANIUMORE.get().m_5456_());
 				tabData.m_246326_(NewmatsrModBlocks.SAPPHIRESHRAD.get().m_5456_());
 			}).m_257652_());
+
+	public static void load() {
+		REGISTRY.register();
+	}
 }

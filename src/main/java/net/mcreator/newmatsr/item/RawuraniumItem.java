@@ -1,0 +1,9 @@
+package net.mcreator.newmatsr.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawuraniumItem extends Item {
+	public RawuraniumItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int getDefenseForType(ArmorItem.Type type);
+
+	String getName();
+
+	Item getRepairItem();
+}
