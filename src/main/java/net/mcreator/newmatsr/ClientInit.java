@@ -5,7 +5,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.newmatsr.init.NewmatsrModBlocks;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 
 	@Override
